@@ -45,7 +45,7 @@ public class presentation extends AppCompatActivity {
         QuizDbHelper db = new QuizDbHelper(getApplicationContext());
         // qid is static and shared, so it holds the id for whichever topic screen was created
         // last.
-        publicvariables.qid = db.getID("Electronic Presentation");
+        publicvariables.qid = db.getID("Computer Presentation");
 
         frameLayout = findViewById(R.id.FrameLayout);
         tabLayout = findViewById(R.id.TabLayout);
