@@ -193,7 +193,7 @@ public class word3 extends Fragment {
         TableRow row10 = new TableRow(getContext());
         row10.setPadding(0, 0, 2, 10);
         TextView key10 = new TextView(getContext());
-        key10.setText("Ctrl + R");
+        key10.setText("Ctrl + E");
         TextView description10 = new TextView(getContext());
         description10.setText("Used to Centre align text");
         description10.setLayoutParams(layoutParams);
