@@ -26,7 +26,7 @@ final class TestSupport {
     private TestSupport() {
     }
 
-    /** Runs SplashActivity (which seeds the database), taps it and waits until it opens the next screen. */
+    /** Taps a started SplashActivity and waits until it opens the next screen, which it returns. */
     static Intent tapThroughSplash(SplashActivity splash) throws InterruptedException {
         splash.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         // Well under the 5 s splash time, so only the tap can end the wait in time.
