@@ -83,7 +83,9 @@ public class ict_test extends Fragment {
         // Read back through the static getter, so the clicks below use the same quiz that the
         // static accessor returns.
         currentGame = QuizApplication.getCurrentQuiz();
-        // Show the first question now so the counter reads 1 before any click.
+        // A rebuilt view starts a new quiz, so the count starts over. Show the first question now
+        // so the counter reads 1 before any click.
+        questionCounter = 0;
         setQuestions(view);
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -79,7 +79,9 @@ public class test extends Fragment {
         // Read back through the static getter, so the clicks use the quiz that the static accessor
         // returns.
         currentGame = QuizApplication.getCurrentQuiz();
-        // Show the first question before any click, so the counter starts at 1.
+        // A rebuilt view starts a new quiz, so the count starts over. Show the first question
+        // before any click, so the counter starts at 1.
+        questionCounter = 0;
         setQuestions(view);
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
