@@ -1,6 +1,7 @@
 package com.e.a_levelict;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
@@ -42,10 +44,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /** The app's screens in the order a student reaches them: splash, home, topics grid, topic screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +69,31 @@ public class AppTest {
         System.out.println("SplashActivity seeded " + db.getAllQnCount() + " questions and opened " + next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        Map<String, String> answers = TestSupport.answers();
+        assertEquals("Uploading", answers.get(" The process of transferring files from a client computer to a server on the internet if referred to as"));
+        assertEquals("EGA", answers.get("Which of the resolutions is the lowest?"));
+        assertEquals("Execution", answers.get("Which of the following is not a process state?"));
+        assertEquals("Tables with fields and relationships between tables", answers.get("Query design window has two parts. The upper part shows"));
+    }
+
+    @Test
+    public void splashLeftByBackOrRotationOpensTheHomeScreenOnlyOnce() throws Exception {
+        SplashActivity left = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        left.onBackPressed();
+        left.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ActivityController<SplashActivity> rotated = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity before = rotated.get();
+        rotated.recreate();
+        before.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(before).getNextStartedActivity());
+
+        TestSupport.tapThroughSplash(rotated.get());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(before).getNextStartedActivity());
     }
 
     @Test
@@ -151,5 +182,10 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         TableLayout table = screen.findViewById(R.id.shortcut_table);
         assertEquals(24, table.getChildCount());
+        Set<CharSequence> keys = new HashSet<>();
+        for (int i = 0; i < 24; i++) {
+            keys.add(((TextView) ((ViewGroup) table.getChildAt(i)).getChildAt(0)).getText());
+        }
+        assertEquals("each row has its own key", 24, keys.size());
     }
 }

@@ -19,7 +19,7 @@ public class SplashActivity extends Activity {
 	 * This is cleared by the first ACTION_DOWN touch and read by the timer thread in splashStrat.
 	 * Once false, it ends the wait early. Nothing in this class sets it back to true.
 	 */
-	protected boolean active = true;
+	protected volatile boolean active = true;
 	protected int splashTime = 5000; // time to display the splash screen in ms
 
 	@Override
@@ -51,8 +51,8 @@ public class SplashActivity extends Activity {
 	/**
 	 * This has two steps in a fixed order. First it reseeds the question database when
 	 * getAllQnCount is under 150. Then it starts the background wait that leads to MainActivity.
-	 * Both happen on every call, so calling it twice would start two timers and open MainActivity
-	 * twice.
+	 * Both happen on every call, so calling it twice would start two timers, but only the first to
+	 * end opens MainActivity: the other finds the splash already finishing.
 	 */
 	public void splashStrat(){
 
@@ -135,7 +135,7 @@ public class SplashActivity extends Activity {
 					"uniquely identify a record", "act as an alternative identifier", "sort records",
 					"modify a file Structure");
 			dbHelper.insertData(publicvariables.qid, "Query design window has two parts. The upper part shows",
-					"Name of fields, field type and size", "Tables with fields and relationships between tables",
+					"Tables with fields and relationships between tables", "Name of fields, field type and size",
 					"Sorting check boxes", "Criteria");
 			dbHelper.insertData(publicvariables.qid, "In a database table, the category of information is called ________",
 					"field", "tuple", "Table", "record");
@@ -230,8 +230,8 @@ public class SplashActivity extends Activity {
 			dbHelper.insertData(publicvariables.qid,
 					"Which of the following devices act as both input and output devices?", " Touch Screen", "Speakers",
 					"CRT", "Flash");
-			dbHelper.insertData(publicvariables.qid, "Which of the resolutions is the lowest?", "VGA", "XGA", "UXGA",
-					"EGA");
+			dbHelper.insertData(publicvariables.qid, "Which of the resolutions is the lowest?", "EGA", "XGA", "UXGA",
+					"VGA");
 			dbHelper.insertData(publicvariables.qid, "Which of the following contains a set of impact printers?",
 					"Daisy wheel, dot matrix printers", "Daisy wheel, laser printers", "Dot matrix, Ink jet printers",
 					"Plotters, thermal printer");
@@ -305,7 +305,7 @@ public class SplashActivity extends Activity {
 					"Intranet", "Internet", "Usenet", "Email");
 			dbHelper.insertData(publicvariables.qid,
 					" The process of transferring files from a client computer to a server on the internet if referred to as",
-					"Downloading", "Uploading", "storing", "Saving");
+					"Uploading", "Downloading", "storing", "Saving");
 			dbHelper.insertData(publicvariables.qid, "What is the term used for unsolicited e-mail?", "Spam",
 					"News group", "Backbone", "Use net");
 			dbHelper.insertData(publicvariables.qid, "SGML stands for?", "Standard Generalized Markup Language",
@@ -460,7 +460,7 @@ public class SplashActivity extends Activity {
 			dbHelper.insertData(publicvariables.qid, "Which of the following is not an example of system software?",
 					"Word Processors", "Communication Software", "Utility Software", "Language Translator");
 			dbHelper.insertData(publicvariables.qid, "What do you call a program in execution?", "Process", "Task", "Command", "Instruction");
-			dbHelper.insertData(publicvariables.qid, "Which of the following is not a process state?", "Blocked", "Execution", "Terminated",
+			dbHelper.insertData(publicvariables.qid, "Which of the following is not a process state?", "Execution", "Blocked", "Terminated",
 					"Running");
 			// ---------------------------------------------------ETHICAL ISSUES AND EMERGING TRENDS---------------------------------------------------
 
@@ -581,12 +581,16 @@ public class SplashActivity extends Activity {
 					// do nothing
 				} finally {
 					// This runs on every exit path: the full splash time, a touch, or an
-					// interrupt. finish() comes first so the splash is not left on the back stack
-					// beneath MainActivity, and Back from the main screen does not return here.
-					finish();
-					// Inside the anonymous Thread, plain "this" is the Thread, so the outer
-					// activity has to be named explicitly to serve as the Context for the Intent.
-					startActivity(new Intent(SplashActivity.this, MainActivity.class));
+					// interrupt. It opens nothing once the splash was left with Back or destroyed
+					// by a rotation, whose new splash runs its own timer. finish() comes first so
+					// the splash is not left on the back stack beneath MainActivity, and Back from
+					// the main screen does not return here.
+					if (!isFinishing() && !isDestroyed()) {
+						finish();
+						// Inside the anonymous Thread, plain "this" is the Thread, so the outer
+						// activity has to be named explicitly to serve as the Context for the Intent.
+						startActivity(new Intent(SplashActivity.this, MainActivity.class));
+					}
 				}
 			}
 		}.start();
