@@ -100,15 +100,12 @@ public class ict_test extends Fragment {
                     qns.setVisibility(View.GONE);
                     res.setVisibility(View.VISIBLE);
                     textViewQuestionCount.setVisibility(View.GONE);
-                    // getCurrentQuiz is static, so this new instance returns the same value as
-                    // QuizApplication.getCurrentQuiz().
-                    QuizApplication quizApplication = new QuizApplication();
-                    QuizPlay currentQuiz = quizApplication.getCurrentQuiz();
+                    QuizPlay currentQuiz = QuizApplication.getCurrentQuiz();
                     // For example, 3 right out of 5 rounds gives 60.0, shown as "60%".
-                    double score1 = (double) currentQuiz.getRight() / (double) (currentQuiz.getNumRounds() * 1.0) * 100.0;
+                    double score1 = (double) currentQuiz.getRight() / currentQuiz.getNumRounds() * 100.0;
                     long score2 = Math.round(score1);
                     String result = String.format("Your Score is %s%%\nRight: %s\nWrong: %s", score2, currentQuiz.getRight(), currentQuiz.getWrong());
-                    TextView results = (TextView) view.findViewById(R.id.endgameResult);
+                    TextView results = view.findViewById(R.id.endgameResult);
                     results.setText(result);
                 } else {
                     setQuestions(view);
@@ -145,8 +142,7 @@ public class ict_test extends Fragment {
         // Clear the previous pick so it is not scored again for the new question.
         rbGroup.clearCheck();
         currentQ = currentGame.getNextQuestion();
-        final String questions = currentQ.getQuestion();
-        final String question = capitalise(questions);
+        final String question = capitalise(currentQ.getQuestion());
         TextView currentQuestion = view.findViewById(R.id.question);
         currentQuestion.setText(question);
         List<String> myList = currentQ.getQuestionOptions();

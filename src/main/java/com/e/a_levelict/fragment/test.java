@@ -96,11 +96,8 @@ public class test extends Fragment {
                     qns.setVisibility(View.GONE);
                     res.setVisibility(View.VISIBLE);
                     textViewQuestionCount.setVisibility(View.GONE);
-                    // getCurrentQuiz is static, so this fresh instance returns the same value as
-                    // QuizApplication.getCurrentQuiz().
-                    QuizApplication quizApplication = new QuizApplication();
-                    QuizPlay currentQuiz = quizApplication.getCurrentQuiz();
-                    double score1 = (double) currentQuiz.getRight() / (double) (currentQuiz.getNumRounds() * 1.0) * 100.0;
+                    QuizPlay currentQuiz = QuizApplication.getCurrentQuiz();
+                    double score1 = (double) currentQuiz.getRight() / currentQuiz.getNumRounds() * 100.0;
                     String comment;
                     // The comment uses the unrounded score with strict bounds. For example, 27/30
                     // is exactly 90.0, which gives "Good", and 22/30 is 73.3, which also gives
@@ -117,7 +114,7 @@ public class test extends Fragment {
                     // Rounding happens after the comment is chosen, so 22/30 shows "73%".
                     long score2 = Math.round(score1);
                     String result = String.format("Your Score is %s%%\nRight: %s\nWrong: %s\nComment: %s", score2, currentQuiz.getRight(), currentQuiz.getWrong(), comment);
-                    TextView results = (TextView) view.findViewById(R.id.endgameResult);
+                    TextView results = view.findViewById(R.id.endgameResult);
                     results.setText(result);
                 } else {
                     setQuestions(view);
@@ -149,8 +146,7 @@ public class test extends Fragment {
         // Drop the last pick so it is not scored against the new question.
         rbGroup.clearCheck();
         currentQ = currentGame.getNextQuestion();
-        final String questions = currentQ.getQuestion();
-        final String question = capitalise(questions);
+        final String question = capitalise(currentQ.getQuestion());
         TextView currentQuestion = view.findViewById(R.id.question);
         currentQuestion.setText(question);
         List<String> myList = currentQ.getQuestionOptions();
