@@ -50,9 +50,6 @@ public class toubleshooting extends AppCompatActivity {
         frameLayout = findViewById(R.id.FrameLayout);
         tabLayout = findViewById(R.id.TabLayout);
 
-        frameLayout = findViewById(R.id.FrameLayout);
-        tabLayout = findViewById(R.id.TabLayout);
-
         TabLayout.Tab myTab = tabLayout.newTab();
         myTab.setText("Intro");
         tabLayout.addTab(myTab);
